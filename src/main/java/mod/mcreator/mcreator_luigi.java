@@ -1,0 +1,218 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityEnderCrystal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds registration and rendering for the Luigi mob; the nested entity class is what actually
+ * exists in the world.
+ */
+public class mcreator_luigi {
+	/**
+	 * Set by preInit to the registered id; 0 until then.
+	 */
+	public static int mobid = 0;
+	public Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		// Uses client-only classes, so call this only on the client side.
+		RenderingRegistry.registerEntityRenderingHandler(Entityluigi.class,
+				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("Luigi.png");
+					}
+				});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returning 0 means no item burns as fuel here.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The same id feeds the global registry, mod registry and egg table, keeping them in step.
+		int id = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = id;
+		EntityRegistry.registerGlobalEntityID(Entityluigi.class, "luigi", id);
+		// Tracking range 64, updates every tick, velocity updates on.
+		EntityRegistry.registerModEntity(Entityluigi.class, "luigi", id, instance, 64, 1, true);
+		// The egg entry is keyed by the same id, so it must be added after the id is fetched.
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0xff, 0xcc00));
+		// Spawn weight 20, groups of 1 to 2, a single biome.
+		EntityRegistry.addSpawn(Entityluigi.class, 20, 1, 2, EnumCreatureType.CREATURE,
+				new BiomeGenBase[]{BiomeGenBase.field_76771_b});
+	}
+
+	// Removes null entries from a biome array.
+	public static BiomeGenBase[] clean(BiomeGenBase[] in) {
+		// The copy is needed because Arrays.asList is fixed-size and removeAll would throw. A null
+		// array throws; an empty array returns empty.
+		List<BiomeGenBase> list = new ArrayList<>(Arrays.asList(in));
+		list.removeAll(Collections.singleton(null));
+		return list.toArray(new BiomeGenBase[list.size()]);
+	}
+
+	public static class Entityluigi extends EntityCreature {
+		World world=null;
+		public Entityluigi(World worldIn) {
+			super(worldIn);
+			this.world=worldIn;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			// Empty override, so this constructor call has no effect.
+			this.func_82164_bB();
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			// End crystals are the first target; the lower number wins, so retaliation at 2 yields
+			// to it.
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityEnderCrystal.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			// The lookup can be null when the base class never registered this attribute, hence
+			// the guard.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		protected void func_82164_bB() {
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151166_bC).func_77973_b();
+		}
+
+		protected String func_70639_aQ() {
+			return "";
+		}
+
+		protected String func_70621_aR() {
+			return "game.neutral.hurt";
+		}
+
+		protected String func_70673_aS() {
+			return "game.neutral.die";
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
+			super.func_70077_a(par1EntityLightningBolt);
+				int i = (int) (this.field_70165_t);
+				int j = (int) (this.field_70163_u);
+				int k = (int) (this.field_70161_v);
+						Entityluigi procedureluigi = this;
+		}
+
+		@Override
+		public void func_180430_e(float l, float damageMultiplier) {
+			super.func_180430_e(l, damageMultiplier);
+			{
+				int i = (int) (this.field_70165_t);
+				int j = (int) (this.field_70163_u);
+				int k = (int) (this.field_70161_v);
+				super.func_180430_e(l, damageMultiplier);
+						Entityluigi procedureluigi = this;
+			}
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+
+			{
+				int i = (int) (this.field_70165_t);
+				int j = (int) (this.field_70163_u);
+				int k = (int) (this.field_70161_v);
+						Entityluigi procedureluigi = this;
+				// Spawn the small form where this one died.
+				{
+					// Null when no entity is registered under this name, so nothing spawns. The
+					// name must map to an EntityLiving subclass or the cast below throws.
+					Entity _ent = EntityList.func_75620_a("tinyLuigi", world);
+					if (_ent != null) {
+						// Truncation toward zero: z = -0.4 becomes 0, so negative positions round
+						// toward the origin. Yaw is random in [0, 360).
+						_ent.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(_ent);
+						((EntityLiving) _ent).func_70642_aH();
+					}
+				}
+			}
+		}
+
+		@Override
+		public boolean func_70085_c(EntityPlayer entity) {
+			// The super result is ignored; this always returns true.
+			super.func_70085_c(entity);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+}

@@ -1,0 +1,232 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityEnderCrystal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds registration, rendering and dungeon hookup for the Mario mob; the nested entity class is
+ * what actually exists in the world.
+ */
+public class mcreator_mario {
+	/**
+	 * Receives the registered id in preInit; 0 before that.
+	 */
+	public static int mobid = 0;
+	public Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		// Uses client-only classes, so call this only on the client side.
+		RenderingRegistry.registerEntityRenderingHandler(Entitymario.class,
+				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("Mario6226102553893619966.png");
+					}
+				});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returning 0 gives no item any burn time.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// One id is shared by both registries and the egg table so they agree.
+		int id = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = id;
+		EntityRegistry.registerGlobalEntityID(Entitymario.class, "mario", id);
+		// Tracking range 64, updates every tick, velocity updates sent.
+		EntityRegistry.registerModEntity(Entitymario.class, "mario", id, instance, 64, 1, true);
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0xCC0000, 0x6666));
+		// Spawn weight 20, groups of 1 to 2, a single biome.
+		EntityRegistry.addSpawn(Entitymario.class, 20, 1, 2, EnumCreatureType.CREATURE,
+				new BiomeGenBase[]{BiomeGenBase.field_76767_f});
+		// The name must match the one registered above or dungeon spawners cannot create it; 180
+		// is its weight in the dungeon pool.
+		DungeonHooks.addDungeonMob("mario", 180);
+	}
+
+	// Removes null entries from a biome array.
+	public static BiomeGenBase[] clean(BiomeGenBase[] in) {
+		// Arrays.asList is fixed-size, so it is copied before removing nulls. A null array throws;
+		// an empty one yields an empty array.
+		List<BiomeGenBase> list = new ArrayList<>(Arrays.asList(in));
+		list.removeAll(Collections.singleton(null));
+		return list.toArray(new BiomeGenBase[list.size()]);
+	}
+
+	public static class Entitymario extends EntityCreature {
+		World world=null;
+			public Entitymario(World worldIn) {
+			super(worldIn);
+				this.world=worldIn;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			// The override below is empty, so this call does nothing.
+			this.func_82164_bB();
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this ,0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
+			// Melee goal against end crystals at speed multiplier 1.0; it needs a target from the
+			// crystal targeting goal further down.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this,EntityEnderCrystal.class, 1.0, false));
+			// Watches end crystals within 6 blocks.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityEnderCrystal.class, (float)6));
+			// Crystal targeting at 1 outranks retaliation at 2, since lower numbers take
+			// precedence.
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityEnderCrystal.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Movement value 0.25, unlike the 0.45 used by the other two mobs.
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			// Guarded because the lookup can return null when the base class has not registered
+			// this attribute.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		protected void func_82164_bB() {
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_179565_cj).func_77973_b();
+		}
+
+		/**
+		 * Must name a sound event that exists, or nothing plays.
+		 */
+		protected String func_70639_aQ() {
+			return "music.overworld2";
+		}
+
+		protected String func_70621_aR() {
+			return "game.neutral.hurt";
+		}
+
+		protected String func_70673_aS() {
+			return "game.neutral.die";
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
+			super.func_70077_a(par1EntityLightningBolt);
+				int i = (int) (this.field_70165_t);
+				int j = (int) (this.field_70163_u);
+				int k = (int) (this.field_70161_v);
+						Entitymario procedurejank = this;
+		}
+
+		@Override
+		public void func_180430_e(float l, float damageMultiplier) {
+			super.func_180430_e(l, damageMultiplier);
+			{
+				int i = (int) (this.field_70165_t);
+				int j = (int) (this.field_70163_u);
+				int k = (int) (this.field_70161_v);
+				super.func_180430_e(l, damageMultiplier);
+						Entitymario procedurejank = this;
+			}
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+
+			{
+				int i = (int) (this.field_70165_t);
+				int j = (int) (this.field_70163_u);
+				int k = (int) (this.field_70161_v);
+						Entitymario procedurejank = this;
+				// Spawn the small form where this one died.
+				{
+					// Null when "tinymario" is not registered, so nothing spawns. The registered
+					// class must extend EntityLiving or the cast below throws.
+					Entity _ent = EntityList.func_75620_a("tinymario", this.world);
+					if (_ent != null) {
+						// The int casts truncate toward zero: y = 64.9 gives 64, and x = -2.5
+						// gives -2, not -3. Yaw is random in [0, 360).
+						_ent.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);
+						this.world.func_72838_d(_ent);
+						((EntityLiving) _ent).func_70642_aH();
+					}
+				}
+			}
+		}
+
+		@Override
+		public boolean func_70085_c(EntityPlayer entity) {
+			// The super result is discarded; every interaction returns true.
+			super.func_70085_c(entity);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+}
