@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.8 (not the game's code): keeps its arguments and never runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+		super(creature, speed);
+	}
+}
