@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
@@ -25,7 +23,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -38,9 +35,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Sets up one passive mob: its registration, its renderer, its entity class and its model. The
- * entity and model are static nested classes, so they can be created without an instance of this
- * class.
+ * Sets up one passive mob: its registration, its renderer and its entity class. The entity is a
+ * static nested class, so it can be created without an instance of this class; it is drawn with
+ * tinyLuigi's ModelTiny.
  */
 public class mcreator_tinymario {
 
@@ -55,7 +52,7 @@ public class mcreator_tinymario {
 	 * size of 0 means no shadow is drawn.
 	 */
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(Entitytinymario.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelTiny(), 0.0F) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitytinymario.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_tinyLuigi.ModelTiny(), 0.0F) {
 			// The location has no domain prefix, so the texture file name must match this string
 			// exactly, including case.
 			protected ResourceLocation func_110775_a(Entity entity) {
@@ -207,116 +204,6 @@ public class mcreator_tinymario {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			return true;
-		}
-	}
-
-	/**
-	 * Seven boxes on a 64 by 32 texture. head and head2 are the same box at the same pivot and
-	 * differ only in texture offset: 0,0 against 32,0.
-	 */
-	public static class ModelTiny extends ModelBase {
-		ModelRenderer head;
-		ModelRenderer body;
-		ModelRenderer arm1;
-		ModelRenderer arm2;
-		ModelRenderer leg1;
-		ModelRenderer leg2;
-		ModelRenderer head2;
-
-		public ModelTiny() {
-			// These sizes, and the ones repeated on each part, must match the image. A mismatch
-			// stretches the texture.
-			this.field_78090_t = 64;
-			this.field_78089_u = 32;
-
-			this.head = new ModelRenderer(this, 0, 0);
-			this.head.func_78789_a(-4F, 0F, -4F, 8, 8, 8);
-			this.head.func_78793_a(0F, 0F, 0F);
-			this.head.func_78787_b(64, 32);
-			this.head.field_78809_i = true;
-			setRotation(head, 0F, 0F, 0F);
-
-			this.body = new ModelRenderer(this, 16, 16);
-			this.body.func_78789_a(-4F, 8F, -2F, 8, 9, 4);
-			this.body.func_78793_a(0F, 0F, 0F);
-			this.body.func_78787_b(64, 32);
-			this.body.field_78809_i = true;
-			setRotation(body, 0F, 0F, 0F);
-
-			this.arm1 = new ModelRenderer(this, 40, 16);
-			this.arm1.func_78789_a(-3F, 6F, -2F, 4, 9, 4);
-			this.arm1.func_78793_a(-5F, 2F, 0F);
-			this.arm1.func_78787_b(64, 32);
-			this.arm1.field_78809_i = true;
-			setRotation(arm1, 0F, 0F, 0F);
-
-			this.arm2 = new ModelRenderer(this, 40, 16);
-			this.arm2.func_78789_a(-1F, 0F, -2F, 4, 9, 4);
-			this.arm2.func_78793_a(5F, 8F, 0F);
-			this.arm2.func_78787_b(64, 32);
-			this.arm2.field_78809_i = true;
-			setRotation(arm2, 0F, 0F, 0F);
-
-			this.leg1 = new ModelRenderer(this, 0, 21);
-			this.leg1.func_78789_a(-2F, 0F, -2F, 4, 7, 4);
-			this.leg1.func_78793_a(-2F, 17F, 0F);
-			this.leg1.func_78787_b(64, 32);
-			this.leg1.field_78809_i = true;
-			setRotation(leg1, 0F, 0F, 0F);
-
-			this.leg2 = new ModelRenderer(this, 0, 21);
-			this.leg2.func_78789_a(-2F, 0F, -2F, 4, 7, 4);
-			this.leg2.func_78793_a(2F, 17F, 0F);
-			this.leg2.func_78787_b(64, 32);
-			this.leg2.field_78809_i = true;
-			setRotation(leg2, 0F, 0F, 0F);
-
-			this.head2 = new ModelRenderer(this, 32, 0);
-			this.head2.func_78789_a(-4F, 0F, -4F, 8, 8, 8);
-			this.head2.func_78793_a(0F, 0F, 0F);
-			this.head2.func_78787_b(64, 32);
-			this.head2.field_78809_i = true;
-			setRotation(head2, 0F, 0F, 0F);
-
-		}
-
-		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			arm1.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			head2.func_78785_a(f5);
-		}
-
-		/**
-		 * Angles are in radians.
-		 */
-		private void setRotation(ModelRenderer model, float x, float y, float z) {
-			model.field_78795_f = x;
-			model.field_78796_g = y;
-			model.field_78808_h = z;
-		}
-
-		/**
-		 * Only the limbs' x angles change here. head, body and head2 keep the zero angles set in
-		 * the constructor. Example: with f = 0 and f1 = 0.5, leg1 is 0.5, leg2 is -0.5, arm2 is
-		 * 0.5 and arm1 is -0.5. Legs cycle at rate 1.0 and arms at 0.6662, so the two pairs drift
-		 * out of step.
-		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The added pi puts arm1 opposite arm2. 2.0 times 0.5 leaves an amplitude of exactly
-			// f1.
-			arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }
