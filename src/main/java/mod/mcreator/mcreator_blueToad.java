@@ -51,6 +51,8 @@ public class mcreator_blueToad {
 	public Object instance;
 	
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(EntityblueToad.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("BlueToad206685080942009241131.png");
@@ -175,7 +177,6 @@ public class mcreator_blueToad {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			EntityblueToad toad = this;
 		}
 
@@ -191,7 +192,8 @@ public class mcreator_blueToad {
 			Entity sentity = EntityList.func_75620_a("tinyBlueToad", this.world);
 			// Nothing spawns if the lookup returns null. A non-null result is cast to
 			// EntityLiving, so the entity under that name must be living.
-			if (sentity != null) {
+			// Only the server spawns it; a client learns of it from the server.
+			if (sentity != null && !this.world.field_72995_K) {
 				// The small variant gets a random yaw in [0, 360) and pitch 0.
 				sentity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				this.world.func_72838_d(sentity);

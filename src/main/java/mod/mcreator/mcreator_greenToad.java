@@ -49,6 +49,8 @@ public class mcreator_greenToad {
 
 	public void load(FMLInitializationEvent event) {
 		// Uses client-only classes, so call this only on the client side.
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(EntitygreenToad.class,
 				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
@@ -164,7 +166,6 @@ public class mcreator_greenToad {
 				int i = (int) (this.field_70165_t);
 				int j = (int) (this.field_70163_u);
 				int k = (int) (this.field_70161_v);
-				super.func_180430_e(l, damageMultiplier);
 					EntitygreenToad proceduregreenToad = this;
 			}
 		}
@@ -184,7 +185,8 @@ public class mcreator_greenToad {
 					// spawns. The name must belong to an EntityLiving subclass or the cast below
 					// throws.
 					Entity _ent = EntityList.func_75620_a("tinyYellowToad", world);
-					if (_ent != null) {
+					// Only the server spawns it; a client learns of it from the server.
+					if (_ent != null && !world.field_72995_K) {
 						// The int casts truncate toward zero: x = -3.7 gives -3, not -4, so on
 						// negative axes the spawn lands one block nearer the origin. Yaw is random
 						// in [0, 360).

@@ -52,6 +52,8 @@ public class mcreator_luigi {
 
 	public void load(FMLInitializationEvent event) {
 		// Uses client-only classes, so call this only on the client side.
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(Entityluigi.class,
 				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
@@ -170,7 +172,6 @@ public class mcreator_luigi {
 				int i = (int) (this.field_70165_t);
 				int j = (int) (this.field_70163_u);
 				int k = (int) (this.field_70161_v);
-				super.func_180430_e(l, damageMultiplier);
 						Entityluigi procedureluigi = this;
 			}
 		}
@@ -189,7 +190,8 @@ public class mcreator_luigi {
 					// Null when no entity is registered under this name, so nothing spawns. The
 					// name must map to an EntityLiving subclass or the cast below throws.
 					Entity _ent = EntityList.func_75620_a("tinyLuigi", world);
-					if (_ent != null) {
+					// Only the server spawns it; a client learns of it from the server.
+					if (_ent != null && !world.field_72995_K) {
 						// Truncation toward zero: z = -0.4 becomes 0, so negative positions round
 						// toward the origin. Yaw is random in [0, 360).
 						_ent.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);

@@ -55,6 +55,8 @@ public class mcreator_mario {
 
 	public void load(FMLInitializationEvent event) {
 		// Uses client-only classes, so call this only on the client side.
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(Entitymario.class,
 				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
@@ -184,7 +186,6 @@ public class mcreator_mario {
 				int i = (int) (this.field_70165_t);
 				int j = (int) (this.field_70163_u);
 				int k = (int) (this.field_70161_v);
-				super.func_180430_e(l, damageMultiplier);
 						Entitymario procedurejank = this;
 			}
 		}
@@ -203,7 +204,8 @@ public class mcreator_mario {
 					// Null when "tinymario" is not registered, so nothing spawns. The registered
 					// class must extend EntityLiving or the cast below throws.
 					Entity _ent = EntityList.func_75620_a("tinymario", this.world);
-					if (_ent != null) {
+					// Only the server spawns it; a client learns of it from the server.
+					if (_ent != null && !this.world.field_72995_K) {
 						// The int casts truncate toward zero: y = 64.9 gives 64, and x = -2.5
 						// gives -2, not -3. Yaw is random in [0, 360).
 						_ent.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);

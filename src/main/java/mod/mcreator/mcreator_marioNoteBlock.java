@@ -28,6 +28,8 @@ public class mcreator_marioNoteBlock {
 
 	public void load(FMLInitializationEvent event) {
 		// Uses client-only classes, so call this only on the client side.
+		if (event.getSide() != Side.CLIENT)
+			return;
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
 				new ModelResourceLocation("MarioModAddon:marioNoteBlock", "inventory"));
 	}

@@ -53,6 +53,8 @@ public class mcreator_redToad {
 	 * side.
 	 */
 	public void load(FMLInitializationEvent event){
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(EntityredToad.class,
 			new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -189,7 +191,6 @@ public class mcreator_redToad {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				super.func_180430_e(distance, damageMultiplier);
 				EntityredToad toad = this;
 				return;
 			}
@@ -208,7 +209,8 @@ public class mcreator_redToad {
 				// "tinyToadette", and then nothing spawns.
 				Entity sentity = EntityList.func_75620_a("tinyToadette", world);
 				{
-					if (sentity != null) {
+					// Only the server spawns it; a client learns of it from the server.
+					if (sentity != null && !world.field_72995_K) {
 						// The position is set before the entity joins the world. The int casts
 						// truncate toward zero, so x = -3.7 becomes -3. Yaw is random in [0, 360)
 						// and pitch is 0.

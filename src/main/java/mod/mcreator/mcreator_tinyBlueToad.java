@@ -52,6 +52,8 @@ public class mcreator_tinyBlueToad {
 	 * size of 0 means no shadow is drawn.
 	 */
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(EntitytinyBlueToad.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_tinyLuigi.ModelTiny(), 0.0F) {
 			// The location has no domain prefix, so the texture file name must match this string
 			// exactly, including case.
@@ -183,7 +185,6 @@ public class mcreator_tinyBlueToad {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			EntitytinyBlueToad entitytinybluetoad = this;
 		}
 

@@ -54,6 +54,8 @@ public class mcreator_tinyGreenToad {
 	 * side.
 	 */
 	public void load(FMLInitializationEvent event){
+		if (event.getSide() != Side.CLIENT)
+			return;
 		// The last renderer argument is a shadow size of 0.0F.
 		RenderingRegistry.registerEntityRenderingHandler(EntitytinyGreenToad.class,
 			new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelTiny(), 0.0F) {
@@ -299,7 +301,6 @@ public class mcreator_tinyGreenToad {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				super.func_180430_e(distance, damageMultiplier);
 				EntitytinyGreenToad toad = this;
 				return;
 			}

@@ -55,6 +55,8 @@ public class mcreator_tinyRedToad {
      * size of 0 means no shadow is drawn.
      */
     public void load(FMLInitializationEvent event) {
+        if (event.getSide() != Side.CLIENT)
+            return;
         RenderingRegistry.registerEntityRenderingHandler(EntitytinyRedToad.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelTiny(), 0.0F) {
             // The name includes a space and has no domain prefix, so the texture file must be
             // named exactly this, including case and space.
@@ -187,7 +189,6 @@ public class mcreator_tinyRedToad {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(par1, par2);
             EntitytinyRedToad entitytinyredtoad = this;
         }
 

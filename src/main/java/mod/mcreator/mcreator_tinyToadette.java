@@ -42,6 +42,8 @@ public class mcreator_tinyToadette {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		// The shadow size is 0.0F, so no shadow is drawn under the mob. One model instance is
 		// built here and shared by every entity of this type.
 		RenderingRegistry.registerEntityRenderingHandler(EntitytinyToadette.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelTiny(), 0.0F) {
@@ -170,7 +172,6 @@ public class mcreator_tinyToadette {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			EntitytinyToadette toadette = this;
 		}
 

@@ -42,6 +42,8 @@ public class mcreator_tinyYellowToad {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		// A zero shadow size means no shadow is drawn. The single model instance created here
 		// serves every entity of this type.
 		RenderingRegistry.registerEntityRenderingHandler(EntitytinyYellowToad.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelTiny(), 0.0F) {
@@ -169,7 +171,6 @@ public class mcreator_tinyYellowToad {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			EntitytinyYellowToad toad = this;
 		}
 

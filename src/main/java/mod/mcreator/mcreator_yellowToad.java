@@ -49,6 +49,8 @@ public class mcreator_yellowToad {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(EntityyellowToad.class,
 				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 						new ModelBiped(), 0.0F, 0.0F) {
@@ -167,7 +169,6 @@ public class mcreator_yellowToad {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityyellowToad entity = this;
 		}
 
@@ -183,7 +184,8 @@ public class mcreator_yellowToad {
 			EntityyellowToad entity = this;
 			// Leaves a small toad behind where this one died
 			Entity sentity = EntityList.func_75620_a("tinyGreenToad", world);
-			if (sentity != null) {
+			// Only the server spawns it; a client learns of it from the server.
+			if (sentity != null && !world.field_72995_K) {
 				// Placed at the truncated coordinates with a random yaw in [0, 360).
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The cast after spawning expects an EntityLiving; any other type throws

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Scanner;
 import java.util.Set;
@@ -19,6 +20,11 @@ import org.junit.Test;
 import launcher.Launcher;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Each job of the mod, through the launcher's loading of it and its commands, as the README starts it.
@@ -85,7 +91,7 @@ public class MarioModAddonTest {
 	}
 
 	@Test
-	public void initRegistersTheHandlersEveryRendererAndTheItemModel() {
+	public void initRegistersTheHandlersEveryRendererAndTheItemModel() throws Exception {
 		for (String line : new String[] { "fuel handler MarioModAddon", "world generator MarioModAddon weight 1",
 				"registered mcreator_GlobalEventsMarioModAddon with 0 handlers", "GUI handler GuiHandler",
 				"item mariomodaddon:marioNoteBlock meta 0 model mariomodaddon:marioNoteBlock#inventory" })
@@ -93,6 +99,13 @@ public class MarioModAddonTest {
 		assertEquals(14, Minecraft.func_71410_x().func_175598_ae().field_78729_o.size());
 		assertNotNull(getClass().getResource("/assets/mariomodaddon/models/item/marioNoteBlock.json"));
 		assertNotNull(getClass().getResource("/assets/mariomodaddon/blockstates/marioNoteBlock.json"));
+		FMLInitializationEvent server = new FMLInitializationEvent(Side.SERVER);
+		for (Field element : MarioModAddon.class.getDeclaredFields())
+			if (element.getType().getSimpleName().startsWith("mcreator_")) {
+				Object helper = element.get(MarioModAddon.instance);
+				assertEquals(element.getName(), "", output(() -> helper.getClass()
+						.getMethod("load", FMLInitializationEvent.class).invoke(helper, server)));
+			}
 	}
 
 	@Test
@@ -135,6 +148,12 @@ public class MarioModAddonTest {
 			assertTrue(out, out.startsWith("  drop minecraft:") && left.find());
 			assertTrue(out, out.contains("\n  " + left.group(1) + "\n"));
 			assertFalse(out, out.contains("\n  #" + big + " "));
+			World client = new World(0, 0L);
+			client.field_72995_K = true;
+			EntityLiving copy = (EntityLiving) EntityList.func_75620_a(form[0], client);
+			client.func_72838_d(copy);
+			output(() -> copy.func_70645_a(DamageSource.field_76377_j));
+			assertTrue(form[0], client.field_72996_f.isEmpty());
 		}
 	}
 

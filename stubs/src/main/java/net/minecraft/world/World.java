@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.8 (not the game's code): a dimension's Random and entities, and its sounds,
-// which are printed rather than played. It has no blocks and never ticks.
+// which are printed rather than played, and whether it is a client's copy of the server's world. It has no
+// blocks and never ticks.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ public class World {
 	public final Random field_73012_v;
 	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public boolean field_72995_K;
 
 	public World(int dimensionId, long seed) {
 		this.seed = seed;
