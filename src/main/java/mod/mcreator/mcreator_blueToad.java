@@ -165,19 +165,11 @@ public class mcreator_blueToad {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityblueToad toad = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float multiplier) {
 			super.func_180430_e(distance, multiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityblueToad toad = this;
 		}
 
 		@Override
@@ -187,7 +179,6 @@ public class mcreator_blueToad {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityblueToad toad = this;
 			// on death, spawn the small variant in its place
 			Entity sentity = EntityList.func_75620_a("tinyBlueToad", this.world);
 			// Nothing spawns if the lookup returns null. A non-null result is cast to
@@ -207,9 +198,6 @@ public class mcreator_blueToad {
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

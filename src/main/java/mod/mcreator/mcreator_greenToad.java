@@ -153,21 +153,11 @@ public class mcreator_greenToad {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-				int i = (int) (this.field_70165_t);
-				int j = (int) (this.field_70163_u);
-				int k = (int) (this.field_70161_v);
-					EntitygreenToad proceduregreenToad = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
-			{
-				int i = (int) (this.field_70165_t);
-				int j = (int) (this.field_70163_u);
-				int k = (int) (this.field_70161_v);
-					EntitygreenToad proceduregreenToad = this;
-			}
 		}
 
 		@Override
@@ -178,7 +168,6 @@ public class mcreator_greenToad {
 				int i = (int) (this.field_70165_t);
 				int j = (int) (this.field_70163_u);
 				int k = (int) (this.field_70161_v);
-				EntitygreenToad proceduregreenToad = this;
 				// Spawn the small form where this one died.
 				{
 					// Returns null if nothing is registered under this name, and then nothing
@@ -202,10 +191,6 @@ public class mcreator_greenToad {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The super result is dropped; every player interaction returns true.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			return true;
 		}
 

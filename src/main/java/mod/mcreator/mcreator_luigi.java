@@ -159,21 +159,11 @@ public class mcreator_luigi {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-				int i = (int) (this.field_70165_t);
-				int j = (int) (this.field_70163_u);
-				int k = (int) (this.field_70161_v);
-						Entityluigi procedureluigi = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
-			{
-				int i = (int) (this.field_70165_t);
-				int j = (int) (this.field_70163_u);
-				int k = (int) (this.field_70161_v);
-						Entityluigi procedureluigi = this;
-			}
 		}
 
 		@Override
@@ -184,7 +174,6 @@ public class mcreator_luigi {
 				int i = (int) (this.field_70165_t);
 				int j = (int) (this.field_70163_u);
 				int k = (int) (this.field_70161_v);
-						Entityluigi procedureluigi = this;
 				// Spawn the small form where this one died.
 				{
 					// Null when no entity is registered under this name, so nothing spawns. The
@@ -206,10 +195,6 @@ public class mcreator_luigi {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The super result is ignored; this always returns true.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			return true;
 		}
 

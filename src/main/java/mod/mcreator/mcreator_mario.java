@@ -173,21 +173,11 @@ public class mcreator_mario {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-				int i = (int) (this.field_70165_t);
-				int j = (int) (this.field_70163_u);
-				int k = (int) (this.field_70161_v);
-						Entitymario procedurejank = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
-			{
-				int i = (int) (this.field_70165_t);
-				int j = (int) (this.field_70163_u);
-				int k = (int) (this.field_70161_v);
-						Entitymario procedurejank = this;
-			}
 		}
 
 		@Override
@@ -198,7 +188,6 @@ public class mcreator_mario {
 				int i = (int) (this.field_70165_t);
 				int j = (int) (this.field_70163_u);
 				int k = (int) (this.field_70161_v);
-						Entitymario procedurejank = this;
 				// Spawn the small form where this one died.
 				{
 					// Null when "tinymario" is not registered, so nothing spawns. The registered
@@ -220,10 +209,6 @@ public class mcreator_mario {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The super result is discarded; every interaction returns true.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			return true;
 		}
 

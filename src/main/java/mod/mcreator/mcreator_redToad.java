@@ -177,23 +177,11 @@ public class mcreator_redToad {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityredToad toad = this;
-			return;
 		}
 		
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				EntityredToad toad = this;
-				return;
-			}
 		}
 		
 		
@@ -203,7 +191,6 @@ public class mcreator_redToad {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityredToad toad = this;
 			{
 				// Looked up by registered name. This is null when nothing is registered as
 				// "tinyToadette", and then nothing spawns.
@@ -229,9 +216,6 @@ public class mcreator_redToad {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The super result is discarded, so this returns true for every player.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 		

@@ -287,33 +287,17 @@ public class mcreator_tinyGreenToad {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitytinyGreenToad toad = this;
-			return;
 		}
 		
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				EntitytinyGreenToad toad = this;
-				return;
-			}
 		}
 		
 		
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitytinyGreenToad toad = this;
 		}
 		
 		
@@ -321,9 +305,6 @@ public class mcreator_tinyGreenToad {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The super result is discarded, so this returns true for every player.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 		

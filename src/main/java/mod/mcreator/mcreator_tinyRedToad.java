@@ -178,26 +178,14 @@ public class mcreator_tinyRedToad {
 
         public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
             super.func_70077_a(par1EntityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntitytinyRedToad entitytinyredtoad = this;
         }
 
         public void func_180430_e(float par1, float par2) {
             super.func_180430_e(par1, par2);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntitytinyRedToad entitytinyredtoad = this;
         }
 
         public void func_70645_a(DamageSource par1DamageSource) {
             super.func_70645_a(par1DamageSource);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntitytinyRedToad entitytinyredtoad = this;
         }
 
         /**
@@ -205,9 +193,6 @@ public class mcreator_tinyRedToad {
          */
         public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
             super.func_70085_c(par1EntityPlayer);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
     }

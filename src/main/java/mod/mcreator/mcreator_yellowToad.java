@@ -157,19 +157,11 @@ public class mcreator_yellowToad {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			EntityyellowToad entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			EntityyellowToad entity = this;
 		}
 
 		@Override
@@ -181,7 +173,6 @@ public class mcreator_yellowToad {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			EntityyellowToad entity = this;
 			// Leaves a small toad behind where this one died
 			Entity sentity = EntityList.func_75620_a("tinyGreenToad", world);
 			// Only the server spawns it; a client learns of it from the server.
@@ -199,9 +190,6 @@ public class mcreator_yellowToad {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The parent's result is discarded; this always returns true.
 			super.func_70085_c(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 
