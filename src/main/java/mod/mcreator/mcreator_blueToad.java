@@ -120,7 +120,7 @@ public class mcreator_blueToad {
 			// against an attacker.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityEnderCrystal.class,
 					true));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			// All three movement tasks share priority 1.
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
@@ -143,7 +143,7 @@ public class mcreator_blueToad {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151009_A).func_77973_b();
+			return Items.field_151009_A;
 		}
 
 		protected String func_70639_aQ() {

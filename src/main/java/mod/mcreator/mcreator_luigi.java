@@ -141,7 +141,7 @@ public class mcreator_luigi {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC).func_77973_b();
+			return Items.field_151166_bC;
 		}
 
 		protected String func_70639_aQ() {

@@ -129,7 +129,7 @@ public class mcreator_mario {
 			// crystal targeting goal further down.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this,EntityEnderCrystal.class, 1.0, false));
 			// Watches end crystals within 6 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityEnderCrystal.class, (float)6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityEnderCrystal.class, 6F));
 			// Crystal targeting at 1 outranks retaliation at 2, since lower numbers take
 			// precedence.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityEnderCrystal.class, true));
@@ -152,7 +152,7 @@ public class mcreator_mario {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179565_cj).func_77973_b();
+			return Items.field_179565_cj;
 		}
 
 		/**

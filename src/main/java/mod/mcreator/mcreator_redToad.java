@@ -70,7 +70,7 @@ public class mcreator_redToad {
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){}
 
-	public int addFuel(net.minecraft.item.ItemStack fuel){
+	public int addFuel(ItemStack fuel){
 		return 0;
 	}
  
@@ -95,7 +95,7 @@ public class mcreator_redToad {
 		EntityRegistry.registerModEntity(EntityredToad.class, "redToad", entityID, this.instance, 64, 1, true);
 
 		// Egg colours are primary 16777215 = 0xFFFFFF and secondary 13369548 = 0xCC00CC.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 16777215, 13369548));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 13369548));
 		// Spawn weight 20, in groups of 1 to 2, in a single biome.
 		EntityRegistry.addSpawn(EntityredToad.class, 20, 1, 2, EnumCreatureType.CREATURE, new BiomeGenBase[] { BiomeGenBase.field_76771_b });
 	}
@@ -108,7 +108,7 @@ public class mcreator_redToad {
 		// reject removal.
 		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[])list.toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 	
 	public static class EntityredToad extends EntityCreature{
@@ -150,8 +150,7 @@ public class mcreator_redToad {
 	   	 {
    		}
 	    protected Item func_146068_u() {
-	    	return new ItemStack(Items.field_151042_j)
-	    	.func_77973_b();
+	    	return Items.field_151042_j;
 	    }
 	    
 	    protected String func_70639_aQ()

@@ -73,7 +73,6 @@ public class mcreator_tinyGreenToad {
 	 */
 	public static class ModelTiny extends ModelBase {
 		
-		//fields
 		ModelRenderer head;
 		ModelRenderer body;
 		ModelRenderer arm1;
@@ -175,7 +174,7 @@ public class mcreator_tinyGreenToad {
 	    // At frequency 0.6662, an arm cycle spans about 9.43 units of limbSwing, against 6.28 for
 	    // the legs. The +π shift puts arm1 opposite arm2. The factors 2 and 0.5 cancel, so with
 	    // limbSwing 0 and amount 1, arm1 = -1 and arm2 = 1.
-	    arm1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+	    arm1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F);
 	    arm2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
 	  }
 	}
@@ -184,7 +183,7 @@ public class mcreator_tinyGreenToad {
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){}
 
-	public int addFuel(net.minecraft.item.ItemStack fuel){
+	public int addFuel(ItemStack fuel){
 		return 0;
 	}
  
@@ -207,7 +206,7 @@ public class mcreator_tinyGreenToad {
 		EntityRegistry.registerModEntity(EntitytinyGreenToad.class, "tinyGreenToad", entityID, this.instance, 64, 1, true);
 
 		// Egg colours are primary 0xFFFFFF and secondary 52224 = 0x00CC00.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 16777215, 52224));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 52224));
 		// Spawn weight 20, in groups of 1 to 2, in a single biome.
 		EntityRegistry.addSpawn(EntitytinyGreenToad.class, 20, 1, 2, EnumCreatureType.CREATURE, new BiomeGenBase[] { BiomeGenBase.field_76771_b });			
 	}
@@ -218,7 +217,7 @@ public class mcreator_tinyGreenToad {
 		// Copied because the list from Arrays.asList is fixed size and would reject removal.
 		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[])list.toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 	
 	public static class EntitytinyGreenToad extends EntityCreature{
@@ -260,8 +259,7 @@ public class mcreator_tinyGreenToad {
 	  }
         
 	    protected Item func_146068_u() {
-	    	return new ItemStack(Items.field_151045_i)
-	    	.func_77973_b();
+	    	return Items.field_151045_i;
 	    }
 	    
 	    protected String func_70639_aQ()

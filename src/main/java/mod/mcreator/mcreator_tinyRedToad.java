@@ -89,10 +89,10 @@ public class mcreator_tinyRedToad {
      * null, so this filtering keeps nulls out of the spawn registration.
      */
     public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
-        List list = new ArrayList(Arrays.asList(biomes));
-        list.removeAll(Collections.singleton((Object) null));
+        List<BiomeGenBase> list = new ArrayList<>(Arrays.asList(biomes));
+        list.removeAll(Collections.singleton(null));
         // Sizing the target exactly lets toArray fill it in place.
-        return (BiomeGenBase[]) list.toArray(new BiomeGenBase[list.size()]);
+        return list.toArray(new BiomeGenBase[list.size()]);
     }
 
     public void serverLoad(FMLServerStartingEvent event) {
@@ -155,8 +155,7 @@ public class mcreator_tinyRedToad {
         }
 
         protected Item func_146068_u() {
-            // The stack is built only to read its item back.
-            return new ItemStack(Items.field_151034_e).func_77973_b();
+            return Items.field_151034_e;
         }
 
         protected String func_70639_aQ() {

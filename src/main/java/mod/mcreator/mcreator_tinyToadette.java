@@ -141,8 +141,7 @@ public class mcreator_tinyToadette {
 		}
 
 		protected Item func_146068_u() {
-			// This round-trips through an ItemStack and hands back the same item.
-			return (new ItemStack(Items.field_151100_aR)).func_77973_b();
+			return Items.field_151100_aR;
 		}
 
 		protected String func_70639_aQ() {

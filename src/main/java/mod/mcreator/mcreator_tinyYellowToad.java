@@ -140,8 +140,7 @@ public class mcreator_tinyYellowToad {
 		}
 
 		protected Item func_146068_u() {
-			// Wrapping in an ItemStack and unwrapping returns the same item.
-			return (new ItemStack(Items.field_151043_k)).func_77973_b();
+			return Items.field_151043_k;
 		}
 
 		protected String func_70639_aQ() {

@@ -138,8 +138,7 @@ public class mcreator_yellowToad {
 		}
 
 		protected Item func_146068_u() {
-			// Wrapping in an ItemStack and unwrapping gives back the same Item.
-			return new ItemStack(Items.field_151045_i).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		protected String func_70639_aQ() {
