@@ -123,7 +123,7 @@ public class mcreator_greenToad {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// Guarded because this lookup can return null when the base class never registered
 			// that attribute.

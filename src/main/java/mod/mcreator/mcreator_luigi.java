@@ -129,7 +129,7 @@ public class mcreator_luigi {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// The lookup can be null when the base class never registered this attribute, hence
 			// the guard.

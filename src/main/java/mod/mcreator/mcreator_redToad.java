@@ -94,8 +94,8 @@ public class mcreator_redToad {
 		// Tracking range 64, an update every tick, and velocity updates sent to clients.
 		EntityRegistry.registerModEntity(EntityredToad.class, "redToad", entityID, this.instance, 64, 1, true);
 
-		// Egg colours are primary 16777215 = 0xFFFFFF and secondary 13369548 = 0xCC00CC.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 13369548));
+		// Egg colours are primary 0xFFFFFF and secondary 0xCC00CC.
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0xCC00CC));
 		// Spawn weight 20, in groups of 1 to 2, in a single biome.
 		EntityRegistry.addSpawn(EntityredToad.class, 20, 1, 2, EnumCreatureType.CREATURE, new BiomeGenBase[] { BiomeGenBase.field_76771_b });
 	}
@@ -135,7 +135,7 @@ public class mcreator_redToad {
 		    super.func_110147_ax();
 		    // These two attributes are set unconditionally, so the base class must already have
 		    // registered them.
-		    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
+		    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45D);
 		    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 		    
 		    // This attribute may not be registered for this entity type, so it is set only when

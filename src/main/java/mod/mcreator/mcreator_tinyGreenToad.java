@@ -205,8 +205,8 @@ public class mcreator_tinyGreenToad {
 		// Tracking range 64, an update every tick, and velocity updates sent to clients.
 		EntityRegistry.registerModEntity(EntitytinyGreenToad.class, "tinyGreenToad", entityID, this.instance, 64, 1, true);
 
-		// Egg colours are primary 0xFFFFFF and secondary 52224 = 0x00CC00.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 52224));
+		// Egg colours are primary 0xFFFFFF and secondary 0x00CC00.
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0xCC00));
 		// Spawn weight 20, in groups of 1 to 2, in a single biome.
 		EntityRegistry.addSpawn(EntitytinyGreenToad.class, 20, 1, 2, EnumCreatureType.CREATURE, new BiomeGenBase[] { BiomeGenBase.field_76771_b });			
 	}
@@ -244,7 +244,7 @@ public class mcreator_tinyGreenToad {
 		    super.func_110147_ax();
 		    // These two attributes are set unconditionally, so the base class must already have
 		    // registered them.
-		    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
+		    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45D);
 		    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 		    
 		    // Set only when this attribute is registered for the entity type.

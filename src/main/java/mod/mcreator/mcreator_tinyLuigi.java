@@ -77,7 +77,7 @@ public class mcreator_tinyLuigi {
         // Tracking range 64, updates every tick, velocity sent to clients.
         EntityRegistry.registerModEntity(EntitytinyLuigi.class, "tinyLuigi", entityID, this.instance, 64, 1, true);
 
-        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
+        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0xFFFFFF));
         // Spawn weight 20, in groups of one to two, in every biome left once nulls are dropped.
         EntityRegistry.addSpawn(EntitytinyLuigi.class, 20, 1, 2, EnumCreatureType.CREATURE, clean(BiomeGenBase.func_150565_n()));
     }

@@ -78,7 +78,7 @@ public class mcreator_tinyRedToad {
         EntityRegistry.registerModEntity(EntitytinyRedToad.class, "tinyRedToad", entityID, this.instance, 64, 1, true);
 
         // Unlike the other mob, the two egg values here differ.
-        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 13369344));
+        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0xCC0000));
         // Spawn weight 20, in groups of one to two, in every biome left once nulls are dropped.
         EntityRegistry.addSpawn(EntitytinyRedToad.class, 20, 1, 2, EnumCreatureType.CREATURE, clean(BiomeGenBase.func_150565_n()));
     }

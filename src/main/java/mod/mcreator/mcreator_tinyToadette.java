@@ -82,8 +82,7 @@ public class mcreator_tinyToadette {
 		// sent.
 		EntityRegistry.registerModEntity(EntitytinyToadette.class, "tinyToadette", entityID, instance, 64, 1,
 				true);
-		// Egg colours are packed 0xRRGGBB ints, so 16777215 is 0xFFFFFF.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 13369548));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0xCC00CC));
 		// Weight 20, in groups of 1 to 2, in every non-null biome.
 		EntityRegistry.addSpawn(EntitytinyToadette.class, 20, 1, 2, EnumCreatureType.CREATURE,
 				clean(BiomeGenBase.func_150565_n()));

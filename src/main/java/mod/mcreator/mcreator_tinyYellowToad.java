@@ -82,8 +82,8 @@ public class mcreator_tinyYellowToad {
 		// sent.
 		EntityRegistry.registerModEntity(EntitytinyYellowToad.class, "tinyYellowToad", entityID, instance, 64, 1,
 				true);
-		// Both egg colours are packed 0xRRGGBB ints, for example 16777215 is 0xFFFFFF.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 13421568));
+		// Both egg colours are packed 0xRRGGBB ints.
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0xCCCC00));
 		// Weight 20, in groups of 1 to 2, across every non-null biome.
 		EntityRegistry.addSpawn(EntitytinyYellowToad.class, 20, 1, 2, EnumCreatureType.CREATURE,
 				clean(BiomeGenBase.func_150565_n()));

@@ -84,9 +84,9 @@ public class mcreator_toadette {
 		EntityRegistry.registerGlobalEntityID(Entitytoadette.class, "toadette", entityID);
 		// Tracking range 64, update interval 1, velocity updates on.
 		EntityRegistry.registerModEntity(Entitytoadette.class, "toadette", entityID, instance, 64, 1, true);
-		// Egg colours 16777215 = 0xFFFFFF and 16711680 = 0xFF0000, keyed by the same id.
+		// Egg colours 0xFFFFFF and 0xFF0000, keyed by the same id.
 		EntityList.field_75627_a.put(entityID,
-				new EntityList.EntityEggInfo(entityID, 16777215, 16711680));
+				new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0xFF0000));
 		// Spawn weight 20, groups of 1 to 2, in the one listed biome.
 		EntityRegistry.addSpawn(Entitytoadette.class, 20, 1, 2,
 				EnumCreatureType.CREATURE, new BiomeGenBase[]{BiomeGenBase.field_76771_b});
@@ -126,8 +126,7 @@ public class mcreator_toadette {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// This literal is the double just below 0.45, so it acts as 0.45.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
 			// The null check skips this attribute when it is not registered on this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
