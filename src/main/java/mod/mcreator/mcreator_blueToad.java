@@ -168,8 +168,8 @@ public class mcreator_blueToad {
 		}
 
 		@Override
-		public void func_180430_e(float distance, float multiplier) {
-			super.func_180430_e(distance, multiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

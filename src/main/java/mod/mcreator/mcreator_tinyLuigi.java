@@ -178,8 +178,8 @@ public class mcreator_tinyLuigi {
             super.func_70077_a(par1EntityLightningBolt);
         }
 
-        public void func_180430_e(float par1, float par2) {
-            super.func_180430_e(par1, par2);
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
         }
 
         public void func_70645_a(DamageSource par1DamageSource) {
